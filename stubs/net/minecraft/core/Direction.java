@@ -1,0 +1,43 @@
+// Plain stand-in for Minecraft's Direction: the four horizontal directions the mod walks.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+public enum Direction {
+	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+
+	private final int stepX;
+	private final int stepZ;
+
+	Direction(int stepX, int stepZ) {
+		this.stepX = stepX;
+		this.stepZ = stepZ;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+}

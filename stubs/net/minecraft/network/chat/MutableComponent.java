@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft's MutableComponent.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_7383_() {
+		return text;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's SaplingBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaplingBlock extends Block {
+	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

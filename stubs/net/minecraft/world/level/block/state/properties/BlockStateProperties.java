@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's BlockStateProperties.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = new EnumProperty<>("half");
+}
