@@ -1,0 +1,30 @@
+package net.mcreator.weaponverse.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.weaponverse.procedures.EnderBleedingOverlayDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class EnderBleedingOverlayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (EnderBleedingOverlayDisplayProcedure.execute(entity)) {
+			RenderSystem.m_69478_();
+			RenderSystem.m_69453_();
+			RenderSystem.m_157456_(0, new ResourceLocation("weaponverse:textures/screens/ender_bleeding_overlay.png"));
+			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
+			RenderSystem.m_69461_();
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for Forge's RenderGuiEvent.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class RenderGuiEvent extends Event {
+	private final Window window;
+	private final PoseStack poseStack;
+
+	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
+		this.window = window;
+		this.poseStack = poseStack;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public PoseStack getPoseStack() {
+		return poseStack;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, PoseStack poseStack, float partialTick) {
+			super(window, poseStack, partialTick);
+		}
+	}
+}
