@@ -1,7 +1,6 @@
 package net.mcreator.weaponverse.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class EstonianFolkSongItem extends RecordItem {
 	public EstonianFolkSongItem() {
 		// First argument is the comparator output, stacks cap at 1, and 4360 is the length in
 		// ticks, about 218 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponverse:estonian_folk_song")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4360);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weaponverse:estonian_folk_song")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4360);
 	}
 }

@@ -50,7 +50,7 @@ public abstract class SunArmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time; if the registry has no such sound, the result
 				// comes from the registry's fallback rather than failing here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"));
 			}
 
 			@Override

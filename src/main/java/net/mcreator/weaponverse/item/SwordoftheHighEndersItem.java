@@ -62,7 +62,7 @@ public class SwordoftheHighEndersItem extends SwordItem {
 		// The ability receives the stack from the base result, so it acts on the same stack that
 		// is handed back to the game.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		EnderSwordAbilityProcedure.execute(world, entity,(result.m_19095_()));
+		EnderSwordAbilityProcedure.execute(world, entity, result.m_19095_());
 		return result;
 	}
 
