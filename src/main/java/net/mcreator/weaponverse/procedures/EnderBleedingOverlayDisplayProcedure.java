@@ -12,7 +12,7 @@ public class EnderBleedingOverlayDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(WeaponverseModMobEffects.ENDER_BLEEDING.get()))) {
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(WeaponverseModMobEffects.ENDER_BLEEDING.get()))) {
 			return true;
 		}
 		return false;
